@@ -1,0 +1,48 @@
+package com.zenreria.zdzq.activty
+
+import android.content.Context
+import com.app.shell.main.R
+import com.bumptech.glide.Glide
+import com.zenreria.zdzq.ad.AdActivity
+import com.zenreria.zdzq.databinding.ActivityImageTextBinding
+import m5.a_2
+import model.ImageTextItem
+
+class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
+
+    companion object ImageTextLauncher {
+        val TITLE_KEY = "TITLE"
+        val ITEM_KEY = "ITEM"
+        fun launch(mContext: Context, title: String, item: ImageTextItem) {
+            a_2.c(
+                mContext,
+                ImageTextActivity::class.java,
+                arrayOf(TITLE_KEY to title, ITEM_KEY to item)
+            )
+        }
+    }
+
+
+    override fun initViews() {
+        val  title=intent.getStringExtra(TITLE_KEY)
+        showBannerAd(binding.bannerView)
+        binding.topBarLayout.topBar.z(title)
+        // The back button is the only caller here, and every dispatch closes the screen.
+        binding.topBarLayout.g().setOnClickListener { triggerPendingAction() }
+
+        val  item=intent.getParcelableExtra<ImageTextItem>(ITEM_KEY)
+        // Without an item extra, the image and text stay empty and only the title shows.
+        item?.let {
+            Glide.with(this).load(it.image).h(R.mipmap.ic_error).into(binding.ivImage)
+            binding.tvContent.text=it.content
+        }
+    }
+
+    override fun dispatchPendingAction() {
+        super.dispatchPendingAction()
+        // finish is posted so that it runs after super.dispatchPendingAction has returned.
+        binding.root.post {
+            finish()
+        }
+    }
+}
