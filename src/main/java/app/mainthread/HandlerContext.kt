@@ -2,7 +2,7 @@ package app.mainthread
 
 import android.os.Handler
 import android.os.Looper
-import m4.g_2
+import kotlin.coroutines.CoroutineContext as g_2
 
 internal class HandlerContext private constructor(
     private val handler: Handler,
@@ -19,10 +19,8 @@ internal class HandlerContext private constructor(
     @Volatile
     private var _immediate: HandlerContext? = if (invokeImmediately) this else null
 
-    private val immediate: HandlerContext =
+    override val immediate: HandlerContext =
         _immediate ?: HandlerContext(handler, name, true).also { _immediate = it }
-
-    override fun I(): HandlerContext = immediate
 
     override fun dispatch(context: g_2, block: Runnable) {
         handler.post(block)
@@ -42,5 +40,5 @@ internal class HandlerContext private constructor(
 
     override fun hashCode(): Int = System.identityHashCode(handler)
 
-    override fun toString(): String = J() ?: (name ?: handler.toString()).let { if (invokeImmediately) "$it.immediate" else it }
+    override fun toString(): String = toStringInternalImpl() ?: (name ?: handler.toString()).let { if (invokeImmediately) "$it.immediate" else it }
 }

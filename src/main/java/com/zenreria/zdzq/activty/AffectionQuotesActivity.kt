@@ -32,13 +32,13 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
     private fun setupViews() {
         // 设置标题栏
         val title = intent.getStringExtra(getTitleKey())
-        if (title != null) mBinding.topBar.topBar.z(title)
-        mBinding.topBar.g().setOnClickListener { onBackClick(it) }
+        if (title != null) mBinding.topBar.topBar.setTitle(title)
+        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClick(it) }
         quoteList = mutableListOf()
         mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AffectionQuoteAdapter()
         mBinding.recyclerView.adapter = adapter
-        adapter!!.O(quoteList)
+        adapter!!.setNewInstance(quoteList)
     }
 
     private fun onBackClick(it: View) {
@@ -52,7 +52,7 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
             loadImageAndQuotes()
         }
         adapter!!.notifyDataSetChanged()
-        adapter!!.S { _, _, position ->
+        adapter!!.setOnItemClickListener { _, _, position ->
             selectedPosition = position
             showAd()
         }
@@ -63,14 +63,14 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
         val imageUrl = images?.random()
         Glide.with(mBinding.ivCover)
             .load(imageUrl)
-            .h(R.mipmap.feed_content)
+            .error(R.mipmap.feed_content)
                 .into(mBinding.ivCover)
 
         // Falls back to 0 when the type extra is missing. The value indexes affectionQuote.
         val intExtra = intent.getIntExtra(getTypeKey(), 0)
         val quotes = AffectionQuote.affectionQuote[intExtra]
         // 更新文案列表
-        adapter?.N(quotes)
+        adapter?.setList(quotes)
     }
 
     override fun onBackResult() {

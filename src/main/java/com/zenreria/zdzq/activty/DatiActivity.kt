@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityDatiBinding
 import java.util.LinkedList
-import m5.a_2
+import org.jetbrains.anko.internals.AnkoInternals as a_2
 import quiz.answers.AnswerResult
 import quiz.answers.AnswerScorer
 
@@ -21,7 +21,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         val POS_KEY = "POS"
 
         fun launch(mContext: Context, pos: Int) {
-            a_2.c(
+            a_2.internalStartActivity(
                 mContext,
                 DatiActivity::class.java,
                 arrayOf(POS_KEY to pos)
@@ -55,11 +55,11 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         val title = questionGroup.name
 
         showBannerAd(binding.bannerView)
-        binding.topBarLayout.g().setOnClickListener {
+        binding.topBarLayout.addLeftBackImageButton().setOnClickListener {
             pendingAction = 5
             triggerPendingAction()
         }
-        binding.topBarLayout.topBar.z(title)
+        binding.topBarLayout.topBar.setTitle(title)
 
         resetQuestions()
         setupOptionListeners()

@@ -10,7 +10,7 @@ class ImagePreviewAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.it
 
     override fun convert(holder: BaseViewHolder, item: String) {
         val  imageView=holder.getView<QMUIRadiusImageView2>(R.id.previewImage)
-        Glide.with(context).load(item).h(R.mipmap.ic_error).T(R.mipmap.ic_error).into(imageView)
+        Glide.with(context).load(item).error(R.mipmap.ic_error).placeholder(R.mipmap.ic_error).into(imageView)
         imageView.setOnClickListener {
             // The local copy lets the smart cast to ImagePreviewActivity apply.
             val context=context

@@ -5,7 +5,7 @@ import com.app.shell.main.R
 import com.bumptech.glide.Glide
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityImageTextBinding
-import m5.a_2
+import org.jetbrains.anko.internals.AnkoInternals as a_2
 import model.ImageTextItem
 
 class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
@@ -14,7 +14,7 @@ class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
         val TITLE_KEY = "TITLE"
         val ITEM_KEY = "ITEM"
         fun launch(mContext: Context, title: String, item: ImageTextItem) {
-            a_2.c(
+            a_2.internalStartActivity(
                 mContext,
                 ImageTextActivity::class.java,
                 arrayOf(TITLE_KEY to title, ITEM_KEY to item)
@@ -26,14 +26,14 @@ class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
     override fun initViews() {
         val  title=intent.getStringExtra(TITLE_KEY)
         showBannerAd(binding.bannerView)
-        binding.topBarLayout.topBar.z(title)
+        binding.topBarLayout.topBar.setTitle(title)
         // The back button is the only caller here, and every dispatch closes the screen.
-        binding.topBarLayout.g().setOnClickListener { triggerPendingAction() }
+        binding.topBarLayout.addLeftBackImageButton().setOnClickListener { triggerPendingAction() }
 
         val  item=intent.getParcelableExtra<ImageTextItem>(ITEM_KEY)
         // Without an item extra, the image and text stay empty and only the title shows.
         item?.let {
-            Glide.with(this).load(it.image).h(R.mipmap.ic_error).into(binding.ivImage)
+            Glide.with(this).load(it.image).error(R.mipmap.ic_error).into(binding.ivImage)
             binding.tvContent.text=it.content
         }
     }

@@ -17,9 +17,9 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.PsAdapter
 import com.zenreria.zdzq.databinding.ActivityPsBinding
 import holder.BitmapHolder
-import k0.c_2
-import l0.b_2
-import m5.a_2
+import com.bumptech.glide.request.target.CustomTarget as c_2
+import com.bumptech.glide.request.transition.Transition as b_2
+import org.jetbrains.anko.internals.AnkoInternals as a_2
 
 class PsActivity : AdActivity<ActivityPsBinding>() {
 
@@ -36,7 +36,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
         fun launch(context: Context?,picture: String) {
             context?.let {
-                a_2.c(it,PsActivity::class.java, arrayOf("Picture" to picture))
+                a_2.internalStartActivity(it,PsActivity::class.java, arrayOf("Picture" to picture))
 
             }
         }
@@ -90,7 +90,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             if (event.action == MotionEvent.ACTION_DOWN) {
                 // Pressing shows ivOriginal, which holds the first loaded picture, and releasing
                 // returns to the current entry. Returning false leaves the event unconsumed.
-                binding.photoView.attacher.l0()
+                binding.photoView.attacher.update()
                 binding.ivOriginal.visibility=View.VISIBLE
                 binding.photoView.visibility=View.GONE
             } else if (event.action == MotionEvent.ACTION_UP) {
@@ -140,15 +140,15 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
     override fun initViews() {
         // 顶部工具栏设置
-        binding.topBar.tvTitle.text = "编辑"
-        binding.topBar.btnBack.setOnClickListener { finish() }
+        binding.topBar.titleText.text = "编辑"
+        binding.topBar.qibBack.setOnClickListener { finish() }
         val saveLauncher = registerForActivityResult(
                 ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 finish()
             }
         }
-        binding.topBar.btnSave.setOnClickListener {
+        binding.topBar.qibSave.setOnClickListener {
 
             // The bitmap on screen is handed over in BitmapHolder.saveBitmap, and an OK result
             // from PsSaveActivity closes this screen as well.
@@ -158,9 +158,9 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
         // RecyclerView 配置
         mPsAdapter = PsAdapter(buildIconList()).apply {
-            d(R.id.qib_item)
+            addChildClickViewIds(R.id.qib_item)
 
-            Q { _, _, position -> openEditor(position) }
+            setOnItemChildClickListener { _, _, position -> openEditor(position) }
         }
         // Three columns fit the three editor icons.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
@@ -177,7 +177,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
         }
 
         // 加载图片
-        Glide.with(mContext).b() // 明确请求 Bitmap 类型
+        Glide.with(mContext).asBitmap() // 明确请求 Bitmap 类型
                 .load(picture)
                 .into(object : c_2<Bitmap>() {
                     // bitmaps stays empty until this callback. currentIndex is still 0 here, so

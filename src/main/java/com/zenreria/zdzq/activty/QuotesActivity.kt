@@ -6,7 +6,7 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityQuotesBinding
 import com.zenreria.zdzq.entity.AffectionQuote
 import com.zenreria.zdzq.entity.tximages
-import m5.a_2
+import org.jetbrains.anko.internals.AnkoInternals as a_2
 import org.litepal.LitePal
 
 /**
@@ -20,7 +20,7 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
         val titleExtraKey = "TITLE"
 
         fun start(context: Context, type: Int, title: String) {
-            a_2.c(context, QuotesActivity::class.java, arrayOf(typeExtraKey to type, titleExtraKey to title))
+            a_2.internalStartActivity(context, QuotesActivity::class.java, arrayOf(typeExtraKey to type, titleExtraKey to title))
         }
     }
 
@@ -42,8 +42,8 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
         // This title is used for the toolbar and for every swipe item built in onActionClick.
         title = intent.getStringExtra(titleExtraKey) ?: "回复宝典"
 
-        binding.collapsingToolbar.getTopBar().z(title)
-        binding.collapsingToolbar.g().setOnClickListener {
+        binding.collapsingToolbar.getTopBar().setTitle(title)
+        binding.collapsingToolbar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
 
@@ -53,7 +53,7 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
 
         adapter = QuoteAdapter()
         binding.rvQuotes.adapter = adapter
-        adapter!!.O(quoteList)
+        adapter!!.setNewInstance(quoteList)
     }
 
     private fun loadQuotes() {
@@ -61,11 +61,11 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
         // type falls back to 0 when the extra is absent. It is used as the index into gqshfbd.
         val subList = AffectionQuote.gqshfbd[type]
         quoteList.addAll(subList)
-        adapter!!.N(quoteList)
+        adapter!!.setList(quoteList)
 
         adapter!!.notifyDataSetChanged()
         // 点击条目：记录位置，在 onActionClick 中打开滑动浏览
-        adapter!!.S { _, _, position ->
+        adapter!!.setOnItemClickListener { _, _, position ->
             selectedPosition = position
             triggerAction()
         }
@@ -76,7 +76,7 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
         val result = ArrayList<SwipeDataActivity.SwipeDataItem>()
         val tx = LitePal.findAll(tximages::class.java)
         // 每条文案配一张随机图片
-        adapter!!.m().forEach {
+        adapter!!.data.forEach {
             val image = tx!!.random()
             result.add(SwipeDataActivity.SwipeDataItem(title, image.url, it.content))
         }

@@ -55,7 +55,7 @@ class QuotesDetailActivity : AdActivity<ActivityQuotesDetailBinding>() {
         if (imageUrl.isNotEmpty()) {
             Glide.with(binding.ivFullImage)
                 .load(imageUrl)
-                .h(R.mipmap.ic_error)
+                .error(R.mipmap.ic_error)
                 .into(binding.ivFullImage)
         }
     }

@@ -38,9 +38,9 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
         val binding = binding
         setupToolbar(binding.toolbar)
         // The toolbar takes its title from the first item, so the list must not be empty.
-        binding.collapsingToolbar.getTopBar().z(dataList[0].title)
+        binding.collapsingToolbar.getTopBar().setTitle(dataList[0].title)
         // Back goes through triggerAction, and onActionClick then finishes.
-        binding.collapsingToolbar.g().setOnClickListener {
+        binding.collapsingToolbar.addLeftBackImageButton().setOnClickListener {
             triggerAction()
         }
         setupPager()
@@ -55,7 +55,7 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
                 binding.ivHeader.setVisibility(View.GONE)
             } else {
                 binding.ivHeader.setVisibility(View.VISIBLE)
-                Glide.with(binding.ivHeader).load(item.imageUrl).h(R.mipmap.ic_error).into(binding.ivHeader)
+                Glide.with(binding.ivHeader).load(item.imageUrl).error(R.mipmap.ic_error).into(binding.ivHeader)
             }
             binding.tvDescription.setText(item.content)
         }
@@ -66,7 +66,7 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
     private fun setupPager() {
         val binding = binding
         adapter = SwipeDataAdapter()
-        adapter.N(dataList)
+        adapter.setList(dataList)
         binding.viewPager2.setAdapter(adapter)
         binding.viewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL)
         // 设置初始页面位置

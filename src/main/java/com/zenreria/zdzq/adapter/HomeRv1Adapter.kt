@@ -14,7 +14,7 @@ import quiz.answers.QuestionGroup
 class HomeRv1Adapter: BaseQuickAdapter<QuestionGroup,BaseViewHolder>(R.layout.item_home_rv1) {
     override fun convert(holder: BaseViewHolder, item: QuestionGroup) {
         val bind = ItemHomeRv1Binding.bind(holder.itemView)
-        Glide.with(bind.image).load(item.imageUrl).h(R.mipmap.ic_error).into(bind.image)
+        Glide.with(bind.image).load(item.imageUrl).error(R.mipmap.ic_error).into(bind.image)
         bind.text.setText(item.name)
     }
 }

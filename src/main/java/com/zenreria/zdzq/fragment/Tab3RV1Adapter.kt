@@ -14,7 +14,7 @@ class Tab3RV1Adapter: BaseQuickAdapter<Video, BaseViewHolder>(R.layout.item_tab3
      */
     override fun convert(holder: BaseViewHolder, item: Video) {
         val bind = ItemTab3rv2Binding.bind(holder.itemView)
-        Glide.with(bind.image).load(item.image).h(R.mipmap.ic_error).into(bind.image)
+        Glide.with(bind.image).load(item.image).error(R.mipmap.ic_error).into(bind.image)
         bind.text.setText(item.title)
     }
 }

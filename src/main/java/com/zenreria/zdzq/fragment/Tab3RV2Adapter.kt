@@ -13,7 +13,7 @@ class Tab3RV2Adapter: BaseQuickAdapter<qinggandashi, BaseViewHolder>(R.layout.it
      */
     override fun convert(holder: BaseViewHolder, item: qinggandashi) {
         val bind = ItemTab3rv2Binding.bind(holder.itemView)
-        Glide.with(bind.image).load(item.image).h(R.mipmap.ic_error).into(bind.image)
+        Glide.with(bind.image).load(item.image).error(R.mipmap.ic_error).into(bind.image)
         bind.text.setText(item.name)
     }
 }
