@@ -7,11 +7,9 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
-import android.os.Looper.getMainLooper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.tsroovo.jbvopcxn.hixd.R
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityPsEditBinding
@@ -33,22 +31,6 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 private val app get() = RuntimeEnvironment.getApplication()
-
-private fun started(): Intent = shadowOf(app).nextStartedActivity
-
-private fun await(done: () -> Boolean): Boolean {
-    repeat(250) {
-        shadowOf(getMainLooper()).idle()
-        if (done()) return true
-        Thread.sleep(20)
-    }
-    return false
-}
-
-private fun row(list: RecyclerView, position: Int): View {
-    await { list.findViewHolderForAdapterPosition(position) != null }
-    return list.findViewHolderForAdapterPosition(position)!!.itemView
-}
 
 private fun shown(view: ImageView) = (view.drawable as BitmapDrawable).bitmap
 

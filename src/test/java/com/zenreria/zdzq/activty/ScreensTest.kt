@@ -30,10 +30,10 @@ import org.robolectric.shadows.ShadowToast
 
 private const val PIC = "file:///android_asset/pictures/quiz1.png"
 
-private fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+internal fun started(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 /** Idles the main looper until [done] holds (Glide loads on its own threads). */
-private fun await(done: () -> Boolean): Boolean {
+internal fun await(done: () -> Boolean): Boolean {
     repeat(250) {
         shadowOf(getMainLooper()).idle()
         if (done()) return true
@@ -47,7 +47,7 @@ private fun loaded(view: ImageView) = await { view.drawable != null } &&
     shadowOf(view.drawable).createdFromResId != R.mipmap.ic_error &&
     shadowOf(view.drawable).createdFromResId != R.mipmap.feed_content
 
-private fun row(list: RecyclerView, position: Int): View {
+internal fun row(list: RecyclerView, position: Int): View {
     await { list.findViewHolderForAdapterPosition(position) != null }
     return list.findViewHolderForAdapterPosition(position)!!.itemView
 }
