@@ -2,8 +2,11 @@ package com.zenreria.zdzq
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.tsroovo.jbvopcxn.hixd.R
 import com.zenreria.zdzq.activty.AffectionQuotesActivity
@@ -13,12 +16,16 @@ import com.zenreria.zdzq.activty.ImageTextActivity
 import com.zenreria.zdzq.activty.MainActivity
 import com.zenreria.zdzq.activty.Question
 import com.zenreria.zdzq.activty.QuotesActivity
+import com.zenreria.zdzq.activty.SimilarVideoAdapter
 import com.zenreria.zdzq.activty.Video
+import com.zenreria.zdzq.activty.await
 import com.zenreria.zdzq.entity.images
 import com.zenreria.zdzq.entity.qinggandashi
 import com.zenreria.zdzq.entity.tximages
 import model.ImageTextItem
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
@@ -86,6 +93,21 @@ class AppTest {
             }
         }
         assertEquals(ImagePreviewActivity::class.java.name, open(main.findViewById(R.id.btnPictures)).component!!.className)
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    @Test
+    fun similarVideoRowDropsTheLastThumbnail() {
+        val adapter = SimilarVideoAdapter(listOf(Video("一", "file:///android_asset/pictures/video1.png", "", "", "", ""),
+            Video("二", "", "", "", "", ""))) {}
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        val thumbnail = holder.itemView.findViewById<ImageView>(R.id.iv_similar_thumbnail)
+        holder.itemView.apply { measure(exactly(200), exactly(200)); layout(0, 0, 200, 200) }
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(await { thumbnail.drawable is BitmapDrawable })
+        adapter.onBindViewHolder(holder, 1)
+        assertFalse(thumbnail.drawable is BitmapDrawable)
     }
 
     @Test

@@ -154,6 +154,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         AlertDialog.Builder(this)
                 .setTitle("对比结果")
                 .setMessage("两位答题人的答案相似度为：${similarity}%")
+                .setCancelable(false)
                 .setPositiveButton("确定") { _, _ ->
                     pendingAction = 5
                     triggerPendingAction()
@@ -165,6 +166,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         AlertDialog.Builder(this)
                 .setTitle("答题完成")
                 .setMessage("请选择后续操作：")
+                .setCancelable(false)
                 .setPositiveButton("提交答案") { _, _ ->
                     pendingAction = 2
                     triggerPendingAction()

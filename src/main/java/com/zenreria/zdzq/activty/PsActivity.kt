@@ -126,7 +126,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
     private fun openEditor(position: Int) {
         // The editor takes its input from BitmapHolder.editBitmap, and its result comes back
         // through the same field.
-        BitmapHolder.editBitmap = Bitmap.createBitmap(bitmaps[currentIndex])
+        BitmapHolder.editBitmap = Bitmap.createBitmap(bitmaps.getOrNull(currentIndex) ?: return)
         // Positions 0, 1 and 2 follow the order of buildIconList. Any other position launches
         // nothing.
         val intent = when (position) {
@@ -152,7 +152,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
             // The bitmap on screen is handed over in BitmapHolder.saveBitmap, and an OK result
             // from PsSaveActivity closes this screen as well.
-            BitmapHolder.saveBitmap = Bitmap.createBitmap(bitmaps[currentIndex])
+            BitmapHolder.saveBitmap = Bitmap.createBitmap(bitmaps.getOrNull(currentIndex) ?: return@setOnClickListener)
             saveLauncher.launch(Intent(this, PsSaveActivity::class.java))
         }
 

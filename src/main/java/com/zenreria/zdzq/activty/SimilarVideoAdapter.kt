@@ -41,7 +41,7 @@ class SimilarVideoAdapter(
         fun bind(videoModel: Video) {
             title.text = videoModel.title
 
-            // Glide is only called for a non-empty image URL.
+            // Glide loads only a non-empty image URL; an empty one clears what a recycled row showed.
             if (videoModel.image.isNotEmpty()) {
                 Glide.with(itemView.context)
                     .load(videoModel.image)
@@ -49,6 +49,8 @@ class SimilarVideoAdapter(
                     .error(R.color.blue_light)
                     .centerCrop()
                     .into(thumbnail)
+            } else {
+                Glide.with(itemView.context).clear(thumbnail)
             }
         }
     }

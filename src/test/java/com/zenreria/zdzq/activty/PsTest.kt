@@ -17,6 +17,7 @@ import com.zenreria.zdzq.entity.images
 import holder.BitmapHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,6 +105,15 @@ class PsTest {
 
         PsActivity.launch(app, "")
         assertTrue(Robolectric.buildActivity(PsActivity::class.java, started()).setup().get().isFinishing)
+
+        // A picture that fails to load leaves nothing to edit or save.
+        PsActivity.launch(app, File(app.cacheDir, "none.png").path)
+        val none = Robolectric.buildActivity(PsActivity::class.java, started()).setup().get()
+        BitmapHolder.editBitmap = null
+        BitmapHolder.saveBitmap = null
+        row(none.binding.recyclerView, 0).findViewById<View>(R.id.qib_item)!!.performClick()
+        none.binding.topBar.qibSave.performClick()
+        assertNull(BitmapHolder.editBitmap ?: BitmapHolder.saveBitmap)
     }
 
     @Test

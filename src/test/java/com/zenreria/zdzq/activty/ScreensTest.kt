@@ -174,6 +174,9 @@ class ScreensTest {
         return message
     }
 
+    /** Back leaves the dialog on top up, so no answer is added behind it. */
+    private fun backKeepsDialog() = ShadowDialog.getLatestDialog().run { onBackPressed(); assertTrue(isShowing) }
+
     @Test
     fun twoPeopleAnswerAndSeeTheirLikeness() {
         val a = quiz(1)
@@ -186,11 +189,13 @@ class ScreensTest {
         assertEquals("第 3 题 / 共 5 题", a.binding.tvProgress.text.toString())
         assertEquals(group.questionList[2].title, a.binding.tvQuestion.text.toString())
         a.answer(2, 3, 0)
+        backKeepsDialog()
         dialog(DialogInterface.BUTTON_POSITIVE) // 提交答案
         dialog(DialogInterface.BUTTON_POSITIVE) // 开始答题: the second person
         assertEquals("第 1 题 / 共 5 题", a.binding.tvProgress.text.toString())
         a.answer(0, 1, 0, 0, 0)
         dialog(DialogInterface.BUTTON_POSITIVE)
+        backKeepsDialog()
         assertEquals("两位答题人的答案相似度为：60%", dialog(DialogInterface.BUTTON_POSITIVE))
         assertTrue(a.isFinishing)
     }
