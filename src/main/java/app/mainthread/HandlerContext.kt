@@ -2,7 +2,7 @@ package app.mainthread
 
 import android.os.Handler
 import android.os.Looper
-import kotlin.coroutines.CoroutineContext as g_2
+import kotlin.coroutines.CoroutineContext
 
 internal class HandlerContext private constructor(
     private val handler: Handler,
@@ -22,14 +22,14 @@ internal class HandlerContext private constructor(
     override val immediate: HandlerContext =
         _immediate ?: HandlerContext(handler, name, true).also { _immediate = it }
 
-    override fun dispatch(context: g_2, block: Runnable) {
+    override fun dispatch(context: CoroutineContext, block: Runnable) {
         handler.post(block)
     }
 
     /**
      * Posting is skipped only in immediate mode and only when already on the handler's looper.
      */
-    override fun isDispatchNeeded(context: g_2): Boolean {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean {
         return !invokeImmediately || Looper.myLooper() != handler.looper
     }
 

@@ -1,6 +1,6 @@
 package app.mainthread
 
-import kotlinx.coroutines.MainCoroutineDispatcher as r1_2
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /** Base type for dispatchers that post their work to an Android Handler. */
-public sealed class HandlerDispatcher : r1_2()
+public sealed class HandlerDispatcher : MainCoroutineDispatcher()

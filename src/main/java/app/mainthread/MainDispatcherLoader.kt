@@ -21,7 +21,7 @@ internal val main: HandlerDispatcher? = runCatching {
 internal fun createHandler(looper: Looper, async: Boolean) : Handler {
     if (!async) return Handler(looper)
     // createAsync returns a handler whose messages are not held back by sync barriers.
-    if (Build.VERSION.SDK_INT >= 28) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         // Async support was added in API 28
         val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
         return method.invoke(null, looper) as Handler

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityDatiBinding
 import java.util.LinkedList
-import org.jetbrains.anko.internals.AnkoInternals as a_2
+import org.jetbrains.anko.internals.AnkoInternals
 import quiz.answers.AnswerResult
 import quiz.answers.AnswerScorer
 
@@ -21,7 +21,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         val POS_KEY = "POS"
 
         fun launch(mContext: Context, pos: Int) {
-            a_2.internalStartActivity(
+            AnkoInternals.internalStartActivity(
                 mContext,
                 DatiActivity::class.java,
                 arrayOf(POS_KEY to pos)

@@ -5,7 +5,7 @@ import com.app.shell.main.R
 import com.bumptech.glide.Glide
 import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityImageTextBinding
-import org.jetbrains.anko.internals.AnkoInternals as a_2
+import org.jetbrains.anko.internals.AnkoInternals
 import model.ImageTextItem
 
 class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
@@ -14,7 +14,7 @@ class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
         val TITLE_KEY = "TITLE"
         val ITEM_KEY = "ITEM"
         fun launch(mContext: Context, title: String, item: ImageTextItem) {
-            a_2.internalStartActivity(
+            AnkoInternals.internalStartActivity(
                 mContext,
                 ImageTextActivity::class.java,
                 arrayOf(TITLE_KEY to title, ITEM_KEY to item)

@@ -17,9 +17,9 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.adapter.PsAdapter
 import com.zenreria.zdzq.databinding.ActivityPsBinding
 import holder.BitmapHolder
-import com.bumptech.glide.request.target.CustomTarget as c_2
-import com.bumptech.glide.request.transition.Transition as b_2
-import org.jetbrains.anko.internals.AnkoInternals as a_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import org.jetbrains.anko.internals.AnkoInternals
 
 class PsActivity : AdActivity<ActivityPsBinding>() {
 
@@ -36,7 +36,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
         fun launch(context: Context?,picture: String) {
             context?.let {
-                a_2.internalStartActivity(it,PsActivity::class.java, arrayOf("Picture" to picture))
+                AnkoInternals.internalStartActivity(it,PsActivity::class.java, arrayOf("Picture" to picture))
 
             }
         }
@@ -179,10 +179,10 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
         // 加载图片
         Glide.with(mContext).asBitmap() // 明确请求 Bitmap 类型
                 .load(picture)
-                .into(object : c_2<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     // bitmaps stays empty until this callback. currentIndex is still 0 here, so
                     // both views show the loaded picture.
-                    override fun onResourceReady(resource: Bitmap, transition: b_2<in Bitmap>?) {
+                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         bitmaps.add(resource)
                         binding.ivOriginal.setImageBitmap(bitmaps[currentIndex])
                         binding.photoView.setImageBitmap(bitmaps[currentIndex])

@@ -6,7 +6,7 @@ import com.zenreria.zdzq.ad.AdActivity
 import com.zenreria.zdzq.databinding.ActivityQuotesBinding
 import com.zenreria.zdzq.entity.AffectionQuote
 import com.zenreria.zdzq.entity.tximages
-import org.jetbrains.anko.internals.AnkoInternals as a_2
+import org.jetbrains.anko.internals.AnkoInternals
 import org.litepal.LitePal
 
 /**
@@ -20,7 +20,7 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
         val titleExtraKey = "TITLE"
 
         fun start(context: Context, type: Int, title: String) {
-            a_2.internalStartActivity(context, QuotesActivity::class.java, arrayOf(typeExtraKey to type, titleExtraKey to title))
+            AnkoInternals.internalStartActivity(context, QuotesActivity::class.java, arrayOf(typeExtraKey to type, titleExtraKey to title))
         }
     }
 
