@@ -23,7 +23,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 
 class PsActivity : AdActivity<ActivityPsBinding>() {
 
-    private lateinit var mTurnFun: ActivityResultLauncher<Intent>
+    private lateinit var mEditorLauncher: ActivityResultLauncher<Intent>
     private lateinit var mPsAdapter: PsAdapter
     private var currentIndex = 0
     /**
@@ -54,8 +54,8 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
 
     /**
      * Both arrows start disabled because one picture gives nothing to step to; the result callback
-     * enables prev after the first edit. This also registers mTurnFun, which has to happen before
-     * the activity is started.
+     * enables prev after the first edit. This also registers mEditorLauncher, which has to happen
+     * before the activity is started.
      */
     @SuppressLint("ClickableViewAccessibility")
     private fun setupPreviewControls() {
@@ -101,7 +101,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
         }
 
         // 注册 ActivityResultLauncher
-        mTurnFun = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        mEditorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK && BitmapHolder.editBitmap != null) {
                 // 移除当前索引之后的所有图片
                 if (currentIndex < bitmaps.size - 1) {
@@ -135,7 +135,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
             2 -> Intent(this, PsTxtActivity::class.java)
             else -> return
         }
-        mTurnFun.launch(intent)
+        mEditorLauncher.launch(intent)
     }
 
     override fun initViews() {
@@ -165,7 +165,7 @@ class PsActivity : AdActivity<ActivityPsBinding>() {
         // Three columns fit the three editor icons.
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
         binding.recyclerView.adapter = mPsAdapter
-        mPsAdapter.V(34)
+        mPsAdapter.setIconSize(34)
 
         // 判断图片是否为空
         val picture = intent.getStringExtra("Picture")

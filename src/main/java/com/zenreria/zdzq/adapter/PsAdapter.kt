@@ -12,7 +12,7 @@ class PsAdapter(icons: List<Int>) :
     private var iconDp = 0
 
     /** Sets each icon's width and height, in dp. */
-    fun V(dp: Int) {
+    fun setIconSize(dp: Int) {
         iconDp = dp
         notifyDataSetChanged()
     }
