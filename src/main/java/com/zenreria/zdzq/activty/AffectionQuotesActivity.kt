@@ -67,8 +67,8 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
                 .into(mBinding.ivCover)
 
         // Falls back to 0 when the type extra is missing. The value indexes affectionQuote.
-        val intExtra = intent.getIntExtra(getTypeKey(), 0)
-        val quotes = AffectionQuote.affectionQuote[intExtra]
+        val type = intent.getIntExtra(getTypeKey(), 0)
+        val quotes = AffectionQuote.affectionQuote[type]
         // 更新文案列表
         adapter?.setList(quotes)
     }
@@ -79,12 +79,11 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
             finish()
         } else {
             // 打开所选文案的详情页
-            val adapter = adapter!!
-            val item = adapter.getItem(selectedPosition)
-            val quotes = images?.random()
+            val item = adapter!!.getItem(selectedPosition)
+            val imageUrl = images?.random()
             // With no image list, no detail page opens and the user stays here.
-            if (quotes != null) {
-                QuotesDetailActivity.start(mContext, item.content, "", quotes, "恋爱话术")
+            if (imageUrl != null) {
+                QuotesDetailActivity.start(mContext, item.content, "", imageUrl, "恋爱话术")
             }
         }
     }

@@ -35,7 +35,6 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
         // This cast expects the extras written by start().
         dataList = intent.getSerializableExtra("extra_data_list") as ArrayList<SwipeDataItem>
         startPosition = intent.getIntExtra("extra_position", 0)
-        val binding = binding
         setupToolbar(binding.toolbar)
         // The toolbar takes its title from the first item, so the list must not be empty.
         binding.collapsingToolbar.getTopBar().setTitle(dataList[0].title)
@@ -64,7 +63,6 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
 
 
     private fun setupPager() {
-        val binding = binding
         adapter = SwipeDataAdapter()
         adapter.setList(dataList)
         binding.viewPager2.setAdapter(adapter)

@@ -63,7 +63,7 @@ data class AffectionQuote(
          * index 0. Reordering the listOf call below changes which index reaches this list. Every
          * entry passes only content, so each one starts with isFavorite false and type 1. Type
          * therefore does not tell this list apart from the others. Membership in a list is the
-         * only grouping the shown code records.
+         * only grouping the code records.
          */
         val djt = listOf(
             AffectionQuote("恋爱就像泡面，闻着香但吃多了伤胃"),
