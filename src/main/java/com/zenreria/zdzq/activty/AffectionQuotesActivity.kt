@@ -23,8 +23,8 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
      */
     private var selectedPosition: Int = -1
 
-    override fun initView() {
-        showBanner(mBinding.adContainer)
+    override fun initViews() {
+        showBannerAd(binding.adContainer)
         setupViews()
         refreshData()
     }
@@ -32,39 +32,39 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
     private fun setupViews() {
         // 设置标题栏
         val title = intent.getStringExtra(getTitleKey())
-        if (title != null) mBinding.topBar.topBar.setTitle(title)
-        mBinding.topBar.addLeftBackImageButton().setOnClickListener { onBackClick(it) }
+        if (title != null) binding.topBar.topBar.setTitle(title)
+        binding.topBar.addLeftBackImageButton().setOnClickListener { onBackClick(it) }
         quoteList = mutableListOf()
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         adapter = AffectionQuoteAdapter()
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter!!.setNewInstance(quoteList)
     }
 
     private fun onBackClick(it: View) {
-        // -2 makes onBackResult finish the activity instead of opening a detail page.
+        // -2 makes onActionClick finish the activity instead of opening a detail page.
         selectedPosition = -2
-        showAd()
+        triggerAction()
     }
 
     private fun refreshData() {
-        mBinding.root.post {
+        binding.root.post {
             loadImageAndQuotes()
         }
         adapter!!.notifyDataSetChanged()
         adapter!!.setOnItemClickListener { _, _, position ->
             selectedPosition = position
-            showAd()
+            triggerAction()
         }
     }
 
     private fun loadImageAndQuotes() {
         // 加载随机图片
         val imageUrl = images?.random()
-        Glide.with(mBinding.ivCover)
+        Glide.with(binding.ivCover)
             .load(imageUrl)
             .error(R.mipmap.feed_content)
-                .into(mBinding.ivCover)
+                .into(binding.ivCover)
 
         // Falls back to 0 when the type extra is missing. The value indexes affectionQuote.
         val type = intent.getIntExtra(getTypeKey(), 0)
@@ -73,8 +73,8 @@ class AffectionQuotesActivity : AdActivity<ActivityAffectionQuotesBinding>() {
         adapter?.setList(quotes)
     }
 
-    override fun onBackResult() {
-        super.onBackResult()
+    override fun onActionClick() {
+        super.onActionClick()
         if (selectedPosition == -2) {
             finish()
         } else {

@@ -40,7 +40,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
     private val answerRecords = ArrayList<AnswerResult>() // 存储答案记录
 
     /**
-     * These codes are run by dispatchPendingAction: 1 answers, 2 ends the turn, 3 restarts the
+     * These codes are run by onActionClick: 1 answers, 2 ends the turn, 3 restarts the
      * turn, 4 redraws the question, 5 closes. The initial -1 matches none of them.
      */
     private var pendingAction = -1
@@ -57,7 +57,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
         showBannerAd(binding.bannerView)
         binding.topBarLayout.addLeftBackImageButton().setOnClickListener {
             pendingAction = 5
-            triggerPendingAction()
+            triggerAction()
         }
         binding.topBarLayout.topBar.setTitle(title)
 
@@ -122,7 +122,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
             button.setOnClickListener {
                 pendingOption = index
                 pendingAction = 1
-                triggerPendingAction()
+                triggerAction()
             }
         }
     }
@@ -157,7 +157,7 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
                 .setCancelable(false)
                 .setPositiveButton("确定") { _, _ ->
                     pendingAction = 5
-                    triggerPendingAction()
+                    triggerAction()
                 }
                 .show()
     }
@@ -169,11 +169,11 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
                 .setCancelable(false)
                 .setPositiveButton("提交答案") { _, _ ->
                     pendingAction = 2
-                    triggerPendingAction()
+                    triggerAction()
                 }
                 .setNegativeButton("重新作答") { _, _ ->
                     pendingAction = 3
-                    triggerPendingAction()
+                    triggerAction()
                 }
                 .show()
     }
@@ -184,17 +184,17 @@ class DatiActivity : AdActivity<ActivityDatiBinding>() {
                 .setMessage("请下一位答题人继续作答")
                 .setPositiveButton("开始答题") { _, _ ->
                     pendingAction = 4
-                    triggerPendingAction()
+                    triggerAction()
                 }
                 .show()
     }
 
     /**
      * This runs whatever pendingAction was set last, and each handler sets it just before calling
-     * triggerPendingAction.
+     * triggerAction.
      */
-    override fun dispatchPendingAction() {
-        super.dispatchPendingAction()
+    override fun onActionClick() {
+        super.onActionClick()
         when (pendingAction) {
             1 -> onAnswerSelected(pendingOption)
             2 -> onTurnEnded()

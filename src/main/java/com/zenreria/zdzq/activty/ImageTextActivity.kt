@@ -28,7 +28,7 @@ class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
         showBannerAd(binding.bannerView)
         binding.topBarLayout.topBar.setTitle(title)
         // The back button is the only caller here, and every dispatch closes the screen.
-        binding.topBarLayout.addLeftBackImageButton().setOnClickListener { triggerPendingAction() }
+        binding.topBarLayout.addLeftBackImageButton().setOnClickListener { triggerAction() }
 
         val  item=intent.getParcelableExtra<ImageTextItem>(ITEM_KEY)
         // Without an item extra, the image and text stay empty and only the title shows.
@@ -38,9 +38,9 @@ class ImageTextActivity : AdActivity<ActivityImageTextBinding>() {
         }
     }
 
-    override fun dispatchPendingAction() {
-        super.dispatchPendingAction()
-        // finish is posted so that it runs after super.dispatchPendingAction has returned.
+    override fun onActionClick() {
+        super.onActionClick()
+        // finish is posted so that it runs after super.onActionClick has returned.
         binding.root.post {
             finish()
         }

@@ -32,7 +32,7 @@ class QuotesActivity : AdActivity<ActivityQuotesBinding>() {
      */
     private var selectedPosition: Int = -1
 
-    override fun onCreateContent() {
+    override fun initViews() {
         setupToolbar(binding.toolbar)
         setupViews()
         loadQuotes()

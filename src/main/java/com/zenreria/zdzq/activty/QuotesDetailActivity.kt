@@ -29,7 +29,7 @@ class QuotesDetailActivity : AdActivity<ActivityQuotesDetailBinding>() {
      */
     private var actionType = -1
 
-    override fun onCreateContent() {
+    override fun initViews() {
         intent?.let {
             // Each missing extra falls back to built-in text. A missing image URL becomes empty,
             // and then no image is loaded.
@@ -135,7 +135,7 @@ class QuotesDetailActivity : AdActivity<ActivityQuotesDetailBinding>() {
 
     companion object {
         /**
-         * These extra keys must match the ones read in onCreateContent.
+         * These extra keys must match the ones read in initViews.
          */
         fun start(context: Context, content: String, source: String, imageUrl: String, title: String) {
             val intent = Intent(context, QuotesDetailActivity::class.java).apply {

@@ -31,7 +31,7 @@ class SwipeDataActivity : AdActivity<ActivitySwipeDataBinding>() {
     private var startPosition = 0
     private var dataList: ArrayList<SwipeDataItem> = arrayListOf()
 
-    override fun onCreateContent() {
+    override fun initViews() {
         // This cast expects the extras written by start().
         dataList = intent.getSerializableExtra("extra_data_list") as ArrayList<SwipeDataItem>
         startPosition = intent.getIntExtra("extra_position", 0)

@@ -12,12 +12,11 @@ import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
 /**
- * Base of every screen: inflates the binding named by the subclass's type argument, then calls the
- * set-up hooks. Each interstitial runs its callback once the ad is closed.
+ * Base of every screen: inflates the binding named by the subclass's type argument, then calls
+ * initViews. An interstitial runs onActionClick once the ad is closed.
  */
 abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
     lateinit var binding: VB
-    val mBinding: VB get() = binding
     val mContext: Context get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,27 +25,16 @@ abstract class AdActivity<VB : ViewBinding> : AppCompatActivity() {
         @Suppress("UNCHECKED_CAST")
         binding = type.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
         setContentView(binding.root)
-        initView()
         initViews()
-        onCreateContent()
     }
 
-    open fun initView() {}
     open fun initViews() {}
-    open fun onCreateContent() {}
 
-    fun showBanner(container: ViewGroup?) = BannerAd.load(container)
-    fun showBannerAd(container: ViewGroup?) = showBanner(container)
+    fun showBannerAd(container: ViewGroup?) = BannerAd.load(container)
     fun showBannerAds(first: ViewGroup?, second: ViewGroup?) {
-        showBanner(first)
-        showBanner(second)
+        showBannerAd(first)
+        showBannerAd(second)
     }
-
-    fun showAd() = InterstitialAd.show(this) { onBackResult() }
-    open fun onBackResult() {}
-
-    fun triggerPendingAction() = InterstitialAd.show(this) { dispatchPendingAction() }
-    open fun dispatchPendingAction() {}
 
     fun triggerAction() = InterstitialAd.show(this) { onActionClick() }
     open fun onActionClick() {}

@@ -67,12 +67,12 @@ class ScreensTest {
     fun affectionQuotesListsCopiesFavoursSharesAndOpensDetail() {
         AffectionQuotesActivity.start(app, listOf(PIC), "撩人情话", 1)
         val a = Robolectric.buildActivity(AffectionQuotesActivity::class.java, started()).setup().get()
-        assertEquals("撩人情话", a.mBinding.topBar.topBar.title)
-        assertTrue(loaded(a.mBinding.ivCover))
+        assertEquals("撩人情话", a.binding.topBar.topBar.title)
+        assertTrue(loaded(a.binding.ivCover))
         val quotes = AffectionQuote.affectionQuote[1]
-        assertEquals(quotes, (a.mBinding.recyclerView.adapter as AffectionQuoteAdapter).data)
+        assertEquals(quotes, (a.binding.recyclerView.adapter as AffectionQuoteAdapter).data)
 
-        val row = row(a.mBinding.recyclerView, 0)
+        val row = row(a.binding.recyclerView, 0)
         row.findViewById<View>(R.id.ivCopy)!!.performClick()
         assertEquals(quotes[0].content, clip())
         val star = row.findViewById<ImageView>(R.id.ivFavorite)!!
